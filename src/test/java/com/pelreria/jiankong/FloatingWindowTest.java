@@ -57,7 +57,7 @@ public class FloatingWindowTest {
         assertTrue(windows().isEmpty());
     }
 
-    private static List<View> windows() {
+    static List<View> windows() {
         Context context = RuntimeEnvironment.getApplication();
         ShadowWindowManagerImpl windowManager = Shadow.extract(context.getSystemService(Context.WINDOW_SERVICE));
         return windowManager.getViews();

@@ -2,24 +2,18 @@ package com.pelreria.jiankong;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.pelreria.jiankong.server.FloatingImageDisplayService;
 
-import java.util.List;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
-import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 /**
  * The app's start (README): Robolectric is its host. Launches toumingActivity twice, runs the
@@ -35,7 +29,7 @@ public class Start {
         System.out.println("started: " + intent.getComponent().getClassName());
         ServiceController<FloatingImageDisplayService> service =
                 Robolectric.buildService(FloatingImageDisplayService.class, intent).create().startCommand(0, 1);
-        for (View window : windows()) {
+        for (View window : FloatingWindowTest.windows()) {
             System.out.println("floating window " + window.getClass().getSimpleName() + ":");
             ViewGroup root = (ViewGroup) window;
             for (int i = 0; i < root.getChildCount(); i++) {
@@ -52,12 +46,6 @@ public class Start {
             service.destroy();
         }
         System.out.println("service running: " + FloatingImageDisplayService.isStarted
-                + "; floating windows left: " + windows().size());
-    }
-
-    private static List<View> windows() {
-        Context context = RuntimeEnvironment.getApplication();
-        ShadowWindowManagerImpl windowManager = Shadow.extract(context.getSystemService(Context.WINDOW_SERVICE));
-        return windowManager.getViews();
+                + "; floating windows left: " + FloatingWindowTest.windows().size());
     }
 }
